@@ -441,7 +441,7 @@ public class GAME$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument procedures: static lambdaN bodies, $define, and the ClockN$Timer handlers on
+     * Zero-argument procedures: the static thunks, $define, and the ClockN$Timer handlers on
      * $main. Unlike the other apply methods this one has no catch; its throws clause lets any
      * throwable through directly.
      */
@@ -450,7 +450,7 @@ public class GAME$frame extends ModuleBody {
             case 17: {
                 // Static bodies need no instance, so these cases work even before $main is set;
                 // the ClockN$Timer cases do not.
-                return GAME.lambda2();
+                return GAME.theNullValue();
             }
             case 18: {
                 // Runs the module's definitions on $main and yields no value.
@@ -458,205 +458,205 @@ public class GAME$frame extends ModuleBody {
                 return Values.empty;
             }
             case 19: {
-                return GAME.lambda3();
+                return GAME.initFormProperties();
             }
             case 20: {
-                return GAME.lambda4();
+                return GAME.initWebViewer1Repl();
             }
             case 21: {
-                return GAME.lambda5();
+                return GAME.initWebViewer1();
             }
             case 22: {
-                return GAME.lambda6();
+                return GAME.initClock1Repl();
             }
             case 23: {
-                return GAME.lambda7();
+                return GAME.initClock1();
             }
             case 24: {
                 return this.$main.Clock1$Timer();
             }
             case 25: {
-                return GAME.lambda8();
+                return GAME.initClock2Repl();
             }
             case 26: {
-                return GAME.lambda9();
+                return GAME.initClock2();
             }
             case 27: {
                 return this.$main.Clock2$Timer();
             }
             case 28: {
-                return GAME.lambda10();
+                return GAME.initClock3Repl();
             }
             case 29: {
-                return GAME.lambda11();
+                return GAME.initClock3();
             }
             case 30: {
                 return this.$main.Clock3$Timer();
             }
             case 31: {
-                return GAME.lambda12();
+                return GAME.initNotifier1Repl();
             }
             case 32: {
-                return GAME.lambda13();
+                return GAME.initNotifier1();
             }
             case 33: {
-                return GAME.lambda14();
+                return GAME.initClock4Repl();
             }
             case 34: {
-                return GAME.lambda15();
+                return GAME.initClock4();
             }
             case 35: {
                 return this.$main.Clock4$Timer();
             }
             case 36: {
-                return GAME.lambda16();
+                return GAME.initClock5Repl();
             }
             case 37: {
-                return GAME.lambda17();
+                return GAME.initClock5();
             }
             case 38: {
                 return this.$main.Clock5$Timer();
             }
             case 39: {
-                return GAME.lambda18();
+                return GAME.initClock6Repl();
             }
             case 40: {
-                return GAME.lambda19();
+                return GAME.initClock6();
             }
             case 41: {
                 return this.$main.Clock6$Timer();
             }
             case 42: {
-                return GAME.lambda20();
+                return GAME.initClock7Repl();
             }
             case 43: {
-                return GAME.lambda21();
+                return GAME.initClock7();
             }
             case 44: {
                 return this.$main.Clock7$Timer();
             }
             case 45: {
-                return GAME.lambda22();
+                return GAME.initClock8Repl();
             }
             case 46: {
-                return GAME.lambda23();
+                return GAME.initClock8();
             }
             case 47: {
                 return this.$main.Clock8$Timer();
             }
             case 48: {
-                return GAME.lambda24();
+                return GAME.initClock9Repl();
             }
             case 49: {
-                return GAME.lambda25();
+                return GAME.initClock9();
             }
             case 50: {
                 return this.$main.Clock9$Timer();
             }
             case 51: {
-                return GAME.lambda26();
+                return GAME.initClock10Repl();
             }
             case 52: {
-                return GAME.lambda27();
+                return GAME.initClock10();
             }
             case 53: {
                 return this.$main.Clock10$Timer();
             }
             case 54: {
-                return GAME.lambda28();
+                return GAME.initClock11Repl();
             }
             case 55: {
-                return GAME.lambda29();
+                return GAME.initClock11();
             }
             case 56: {
                 return this.$main.Clock11$Timer();
             }
             case 57: {
-                return GAME.lambda30();
+                return GAME.initClock12Repl();
             }
             case 58: {
-                return GAME.lambda31();
+                return GAME.initClock12();
             }
             case 59: {
                 return this.$main.Clock12$Timer();
             }
             case 60: {
-                return GAME.lambda32();
+                return GAME.initClock13Repl();
             }
             case 61: {
-                return GAME.lambda33();
+                return GAME.initClock13();
             }
             case 62: {
                 return this.$main.Clock13$Timer();
             }
             case 63: {
-                return GAME.lambda34();
+                return GAME.initClock14Repl();
             }
             case 64: {
-                return GAME.lambda35();
+                return GAME.initClock14();
             }
             case 65: {
                 return this.$main.Clock14$Timer();
             }
             case 66: {
-                return GAME.lambda36();
+                return GAME.initClock15Repl();
             }
             case 67: {
-                return GAME.lambda37();
+                return GAME.initClock15();
             }
             case 68: {
                 return this.$main.Clock15$Timer();
             }
             case 69: {
-                return GAME.lambda38();
+                return GAME.initClock16Repl();
             }
             case 70: {
-                return GAME.lambda39();
+                return GAME.initClock16();
             }
             case 71: {
                 return this.$main.Clock16$Timer();
             }
             case 72: {
-                return GAME.lambda40();
+                return GAME.initClock17Repl();
             }
             case 73: {
-                return GAME.lambda41();
+                return GAME.initClock17();
             }
             case 74: {
                 return this.$main.Clock17$Timer();
             }
             case 75: {
-                return GAME.lambda42();
+                return GAME.initClock18Repl();
             }
             case 76: {
-                return GAME.lambda43();
+                return GAME.initClock18();
             }
             case 77: {
                 return this.$main.Clock18$Timer();
             }
             case 78: {
-                return GAME.lambda44();
+                return GAME.initClock19Repl();
             }
             case 79: {
-                return GAME.lambda45();
+                return GAME.initClock19();
             }
             case 80: {
                 return this.$main.Clock19$Timer();
             }
             case 81: {
-                return GAME.lambda46();
+                return GAME.initClock20Repl();
             }
             case 82: {
-                return GAME.lambda47();
+                return GAME.initClock20();
             }
             case 83: {
                 return this.$main.Clock20$Timer();
             }
             case 84: {
-                return GAME.lambda48();
+                return GAME.initClock21Repl();
             }
             case 85: {
-                return GAME.lambda49();
+                return GAME.initClock21();
             }
             case 86: {
                 return this.$main.Clock21$Timer();
