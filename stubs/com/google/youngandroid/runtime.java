@@ -30,7 +30,7 @@ public class runtime extends ModuleBody {
     }
 
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     public static void setThisForm() {
