@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock component: raises its Timer event every TimerInterval ms on
-// the main looper, from the moment its form initializes it.
+// the main looper, from the moment its form initializes it until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,9 @@ public final class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

@@ -399,7 +399,7 @@ public class GAME extends Form implements Runnable {
             clock18TimerHandler = (SimpleSymbol) new SimpleSymbol("Clock18$Timer").readResolve();
             clock18AlertPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1562508718651_0.38257856793668443-0/youngandroidproject/../src/io/zaldatec/sampleuser/game/GAME.yail", 848163);
             clock18Type = new FString("com.google.appinventor.components.runtime.Clock");
-            clock18Interval = IntNum.make(42000);
+            clock18Interval = IntNum.make(420000);
             clock18Name = (SimpleSymbol) new SimpleSymbol("Clock18").readResolve();
             clock18ReplType = new FString("com.google.appinventor.components.runtime.Clock");
             clock17TimerHandler = (SimpleSymbol) new SimpleSymbol("Clock17$Timer").readResolve();

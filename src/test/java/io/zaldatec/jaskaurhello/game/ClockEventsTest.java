@@ -22,17 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The clocks' jobs, through the launched screen with app time passing on the main looper. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockEventsTest {
+    private ActivityController<GAME> screen;
     private GAME game;
 
     @Before
     public void launch() {
-        game = Robolectric.buildActivity(GAME.class).setup().get();
+        screen = Robolectric.buildActivity(GAME.class).setup();
+        game = screen.get();
     }
 
     private static void pass(int seconds) {
@@ -63,8 +66,11 @@ public class ClockEventsTest {
         pass(40);
         assertEquals("Clock4's alert at 40 s", 1, ShadowToast.shownToastCount());
         game.EnhanceConnector1.makeReady(true, true);
-        pass(2);
-        assertEquals("Clock18's ad at 42 s", Arrays.asList("banner ad at bottom", "interstitial ad"),
+        pass(19);
+        assertEquals(List.of("banner ad at bottom"), game.EnhanceConnector1.adsShown());
+        pass(1);
+        assertEquals("Clock5's ad and Clock1's banner at 60 s",
+                Arrays.asList("banner ad at bottom", "interstitial ad", "banner ad at bottom"),
                 game.EnhanceConnector1.adsShown());
         assertEquals(1, ShadowToast.shownToastCount());
     }
@@ -85,5 +91,10 @@ public class ClockEventsTest {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.isFinishing());
+
+        screen.pause().stop().destroy();
+        pass(60);
+        assertEquals("no clock fires once the screen is gone", 0, ShadowToast.shownToastCount());
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
     }
 }

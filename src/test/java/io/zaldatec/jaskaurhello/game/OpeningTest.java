@@ -43,7 +43,7 @@ public class OpeningTest {
         assertFalse(page.getSettings().getDisplayZoomControls() || page.getSettings().supportZoom());
 
         int[] intervals = {30000, 90000, 150000, 40000, 60000, 80000, 110000, 130000, 150000, 180000, 200000,
-            240000, 270000, 300000, 330000, 360000, 390000, 42000, 470000, 530000, 570000};
+            240000, 270000, 300000, 330000, 360000, 390000, 420000, 470000, 530000, 570000};
         for (int i = 0; i < intervals.length; i++) {
             Clock clock = (Clock) GAME.class.getField("Clock" + (i + 1)).get(game);
             assertEquals("Clock" + (i + 1), intervals[i], clock.TimerInterval());
