@@ -117,7 +117,7 @@ public class GAME extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameName;
     static final SimpleSymbol clock21TimerHandler;
     static final SimpleSymbol textSym;
-    static final PairWithPosition clock21TimerPos;
+    static final PairWithPosition clock21AlertPos;
     static final FString clock21Type;
     static final IntNum clock21Interval;
     static final SimpleSymbol clock21Name;
@@ -379,7 +379,7 @@ public class GAME extends Form implements Runnable {
             // The text symbol serves both as the coercion type for text properties and as the
             // single entry in the position lists.
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            clock21TimerPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1562508718651_0.38257856793668443-0/youngandroidproject/../src/io/zaldatec/sampleuser/game/GAME.yail", 958755);
+            clock21AlertPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1562508718651_0.38257856793668443-0/youngandroidproject/../src/io/zaldatec/sampleuser/game/GAME.yail", 958755);
             clock21Type = new FString("com.google.appinventor.components.runtime.Clock");
             clock21Interval = IntNum.make(570000);
             clock21Name = (SimpleSymbol) new SimpleSymbol("Clock21").readResolve();
@@ -1380,8 +1380,7 @@ public class GAME extends Form implements Runnable {
     }
 
     /**
-     * Here clock21TimerPos fills the same position role that the clockNAlertPos pairs fill in the
-     * other handlers. Clock21 fires every 570000 ms, which is 9.5 minutes.
+     * Clock21 fires every 570000 ms, which is 9.5 minutes.
      */
     public Object Clock21$Timer() {
         runtime.setThisForm();
@@ -1389,7 +1388,7 @@ public class GAME extends Form implements Runnable {
         if (ifTest != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock21TimerPos);
+        return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock21AlertPos);
     }
 
     /**
