@@ -1015,10 +1015,9 @@ public class GAME extends Form implements Runnable {
         // Makes this form current, so component names in the calls below resolve against this
         // form.
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isBannerAdReadyName, LList.Empty, LList.Empty);
         // Only Boolean.FALSE counts as not ready. Any other returned value, even a non-boolean
         // one, goes on to show the ad.
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isBannerAdReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             // The single text argument has a one-element type list that also carries the source
             // position used in error reports.
             return runtime.callComponentMethod(enhanceConnector1Name, showBannerAdName, LList.list1("bottom"), clock1BannerPos);
@@ -1042,8 +1041,7 @@ public class GAME extends Form implements Runnable {
      */
     public Object Clock2$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             // Both ad calls take no arguments, so their argument and type lists are both empty.
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
@@ -1060,8 +1058,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock3$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock3AlertPos);
@@ -1092,8 +1089,7 @@ public class GAME extends Form implements Runnable {
      */
     public Object Clock4$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock4AlertPos);
@@ -1109,8 +1105,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock5$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock5AlertPos);
@@ -1126,8 +1121,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock6$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock6AlertPos);
@@ -1143,8 +1137,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock7$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock7AlertPos);
@@ -1160,8 +1153,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock8$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock8AlertPos);
@@ -1177,8 +1169,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock9$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock9AlertPos);
@@ -1194,8 +1185,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock10$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock10AlertPos);
@@ -1211,8 +1201,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock11$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock11AlertPos);
@@ -1228,8 +1217,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock12$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock12AlertPos);
@@ -1245,8 +1233,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock13$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock13AlertPos);
@@ -1262,8 +1249,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock14$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock14AlertPos);
@@ -1279,8 +1265,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock15$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock15AlertPos);
@@ -1296,8 +1281,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock16$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock16AlertPos);
@@ -1313,8 +1297,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock17$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock17AlertPos);
@@ -1330,8 +1313,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock18$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock18AlertPos);
@@ -1347,8 +1329,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock19$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock19AlertPos);
@@ -1364,8 +1345,7 @@ public class GAME extends Form implements Runnable {
 
     public Object Clock20$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock20AlertPos);
@@ -1384,8 +1364,7 @@ public class GAME extends Form implements Runnable {
      */
     public Object Clock21$Timer() {
         runtime.setThisForm();
-        Object ifTest = runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty);
-        if (ifTest != Boolean.FALSE) {
+        if (runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadyName, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdName, LList.Empty, LList.Empty);
         }
         return runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1("AD COULDN'T LOAD"), clock21AlertPos);
