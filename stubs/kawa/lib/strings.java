@@ -12,7 +12,7 @@ public class strings {
         }
     };
 
-    public static FString stringAppend(Object[] parts) {
+    public static FString stringAppend(Object... parts) {
         StringBuilder joined = new StringBuilder();
         for (Object part : parts) {
             joined.append(part);

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
     /** args[index] is the format; each ~A in it shows the next of the arguments after it. */
-    public static String formatToString(int index, Object[] args) {
+    public static String formatToString(int index, Object... args) {
         String format = args[index].toString();
         StringBuilder out = new StringBuilder();
         int next = index + 1;

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -559,12 +558,9 @@ public class GAME extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "GAME".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formName);
-        nameParts[1] = "-global-vars";
         // The globals get a separate environment named from two parts. For example, "GAME" +
         // "-global-vars" gives "GAME-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // Stays null until $define finishes run, so nothing sees a half-built form through this
         // static.
         GAME = null;
@@ -1385,14 +1381,9 @@ public class GAME extends Form implements Runnable {
      * wins.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
         // The format string uses ~A directives, which are filled in order from the name, the
         // environment and the value.
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1401,12 +1392,7 @@ public class GAME extends Form implements Runnable {
      * look up names before run has set up the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // odd only when the form environment exists
-        int environmentFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        // With a non-null environment the flag is 0 + 1 = 1, so bit 1 is set and isBound decides.
-        // With a null environment it is 1 + 1 = 2, bit 1 is clear, and the default is returned
-        // without touching the environment.
-        if ((environmentFlag & 1) == 0 ? false : this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1421,12 +1407,7 @@ public class GAME extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1535,29 +1516,18 @@ public class GAME extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is "any$", the simple class name, "$" and the event name. For a Clock
         // firing Timer this gives any$Clock$Timer.
-        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(genericEventName);
         // The one-argument lookup defaults to Boolean.FALSE, so a class with no generic handler is
         // skipped silently.
         if (handler != Boolean.FALSE) {
-            Object handledFlag;
-            Procedure procedure = Scheme.apply;
-            if (notAlreadyHandled) {
-                handledFlag = Boolean.TRUE;
-            } else {
-                handledFlag = Boolean.FALSE;
-            }
+            Object handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
             try {
                 // The argument list is built as (component handledFlag arg0 arg1 ...), so a
                 // generic handler takes two more parameters than the event has.
-                procedure.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
@@ -1609,8 +1579,7 @@ public class GAME extends Form implements Runnable {
             // the form symbol. The form must therefore be bound before the creation loop below
             // runs.
             addToFormEnvironment(formName, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object rest = events;
+            Object rest = this.events$Mnto$Mnregister;
             // Events are registered in the order they sit in the list, which is the reverse of the
             // order they were added. Registration is keyed by name, so this order does not affect
             // dispatch.
@@ -1640,8 +1609,6 @@ public class GAME extends Form implements Runnable {
                         Pair pair = (Pair) rest;
                         Object componentInfo = pair.getCar();
                         rest = pair.getCdr();
-                        lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         Object component$Mntype = lists.cadr.apply1(componentInfo);
                         // Builds the component from its type name and its container. The container
                         // comes from the first tuple slot looked up with a Boolean.FALSE default.
@@ -1694,7 +1661,6 @@ public class GAME extends Form implements Runnable {
                         Pair pair = (Pair) rest;
                         Object componentInfo = pair.getCar();
                         rest = pair.getCdr();
-                        lists.caddr.apply1(componentInfo);
                         Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                         // Boolean.FALSE marks a component with no property thunk, such as
                         // EnhanceConnector1, and it is skipped.
@@ -1713,8 +1679,6 @@ public class GAME extends Form implements Runnable {
                         Pair pair = (Pair) rest;
                         Object componentInfo = pair.getCar();
                         rest = pair.getCdr();
-                        lists.caddr.apply1(componentInfo);
-                        lists.cadddr.apply1(componentInfo);
                         callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
@@ -1734,11 +1698,8 @@ public class GAME extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            Procedure procedure = strings.string$Mnappend;
             LList lst = LList.Empty;
-            Object list = symbols;
+            Object list = LList.makeList(args, 0);
             while (list != LList.Empty) {
                 try {
                     Pair pair = (Pair) list;
@@ -1751,7 +1712,7 @@ public class GAME extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, list);
                 }
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(procedure, LList.reverseInPlace(lst)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
