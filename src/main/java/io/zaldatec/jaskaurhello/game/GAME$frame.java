@@ -39,7 +39,6 @@ public class GAME$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 4: {
-                    final GAME game = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -50,10 +49,9 @@ public class GAME$frame extends ModuleBody {
                         // argument rather than at this class.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return game.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final GAME game = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -63,7 +61,7 @@ public class GAME$frame extends ModuleBody {
                     }
                     // The result is boxed to the shared Boolean constants rather than allocated,
                     // so identity comparisons against Boolean.FALSE work.
-                    return game.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12: {
                     this.$main.sendError(arg1);
@@ -163,7 +161,6 @@ public class GAME$frame extends ModuleBody {
                 // Selector 4 also appears in apply1, so the same procedure accepts one or two
                 // arguments. This form passes arg2 to the two-parameter overload.
                 case 4: {
-                    final GAME game = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -171,13 +168,12 @@ public class GAME$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return game.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 16: {
                     return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 3: {
-                    final GAME game = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -185,11 +181,10 @@ public class GAME$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    game.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7: {
-                    final GAME game = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -197,7 +192,7 @@ public class GAME$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    game.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
@@ -295,7 +290,6 @@ public class GAME$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 14: {
-                    final GAME game = this.$main;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -326,10 +320,9 @@ public class GAME$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return game.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final GAME game = this.$main;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -344,16 +337,10 @@ public class GAME$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE constant counts as false here. The test compares
-                        // by reference, so null, any other object and even a separately allocated
-                        // Boolean holding false all pass as true.
-                        notAlreadyHandled = (arg3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE constant counts as false here. The test compares by
+                    // reference, so null, any other object and even a separately allocated Boolean
+                    // holding false all pass as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[])arg4;
@@ -361,7 +348,7 @@ public class GAME$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    game.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
@@ -426,13 +413,10 @@ public class GAME$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (true) {
-                    context.value4 = arg4;
-                    context.proc = method;
-                    context.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
+                return 0;
             }
             default: {
                 return super.match4(method, arg1, arg2, arg3, arg4, context);
