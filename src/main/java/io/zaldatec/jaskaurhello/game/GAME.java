@@ -1491,7 +1491,7 @@ public class GAME extends Form implements Runnable {
                 // A permission failure is shown as an error only when the form itself fires
                 // PermissionNeeded. Every other case goes to PermissionDenied with the permission
                 // that was missing.
-                boolean isPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+                boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                 if (isPermissionNeeded) {
                     processException(e);
                 } else {
@@ -1530,7 +1530,7 @@ public class GAME extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+                boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                 if (isPermissionNeeded) {
                     processException(e);
                 } else {

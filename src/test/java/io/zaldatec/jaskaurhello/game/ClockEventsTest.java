@@ -26,7 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The clocks' jobs, through the launched screen with app time passing on the main looper. */
+/**
+ * The clocks' ads and alerts, and the error alert, through the launched screen with app time
+ * passing on the main looper.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClockEventsTest {
     private ActivityController<GAME> screen;
